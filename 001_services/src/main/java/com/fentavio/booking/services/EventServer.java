@@ -9,7 +9,7 @@ public interface EventServer extends Remote {
      */
     String processEvent(String eventPayload) throws RemoteException;
 
-    default void testDefaultMethod(){
+    default void testDefaultMethod() throws RemoteException {
 
     }
 }

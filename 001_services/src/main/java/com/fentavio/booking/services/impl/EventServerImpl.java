@@ -3,6 +3,8 @@ package com.fentavio.booking.services.impl;
 import com.fentavio.booking.services.EventServer;
 
 import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
 
 public class EventServerImpl extends UnicastRemoteObject implements EventServer {
@@ -18,6 +20,12 @@ public class EventServerImpl extends UnicastRemoteObject implements EventServer 
     public String processEvent(String eventPayload) throws java.rmi.RemoteException {
         // A null payload yields "Processed: null" rather than throwing.
         return new StringBuilder().append("Processed: ").append(eventPayload).toString();
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Registry.REGISTRY_PORT;
+        LocateRegistry.createRegistry(port).rebind("EventServer", new EventServerImpl());
+        System.out.println("EventServer bound on port " + port);
     }
 
 }

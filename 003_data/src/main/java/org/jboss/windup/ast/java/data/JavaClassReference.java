@@ -1,0 +1,5 @@
+package org.jboss.windup.ast.java.data;
+
+public class JavaClassReference
+{
+}
