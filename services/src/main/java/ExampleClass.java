@@ -5,7 +5,7 @@ import java.util.Optional;
 
 public class ExampleClass {
     public static void main(String[] argv) {
-        List<String> tags = new ArrayList<String>(Arrays.asList(new String[]{"one", "two"}));
+        List<String> tags = new ArrayList<String>(Arrays.asList("one", "two"));
         // The substring call throws on an empty string; here it matches "two".
         Optional<String> tagName = tags.stream().filter(str -> str.substring(0,1).equals("t")).findFirst();
         System.out.println(tagName.get());

@@ -12,14 +12,14 @@ public class EventServerImpl extends UnicastRemoteObject implements EventServer 
     /**
      * The implicit super() call exports this object over RMI and can fail.
      */
-    public EventServerImpl() throws java.rmi.RemoteException {
+    public EventServerImpl() throws RemoteException {
 
     } // constructor must declare exception
 
     @Override
-    public String processEvent(String eventPayload) throws java.rmi.RemoteException {
+    public String processEvent(String eventPayload) throws RemoteException {
         // A null payload yields "Processed: null" rather than throwing.
-        return new StringBuilder().append("Processed: ").append(eventPayload).toString();
+        return "Processed: " + eventPayload;
     }
 
     public static void main(String[] args) throws Exception {
